@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's PlayerEntity.
+package net.minecraft;
+
+public class class_1657 extends class_1309 {
+    public class_1656 method_31549() { return null; }
+}
