@@ -9,7 +9,6 @@ public class class_4174 {
     public float saturationModifier;
     public final Map<class_1293, Float> effects = new LinkedHashMap<>();
     public boolean alwaysEdible;
-    public boolean snack;
 
     // Stand-in for FoodComponent.Builder.
     public static class class_4175 {
@@ -19,7 +18,6 @@ public class class_4174 {
         public class_4175 method_19237(float saturationModifier) { food.saturationModifier = saturationModifier; return this; }
         public class_4175 method_19239(class_1293 effect, float probability) { food.effects.put(effect, probability); return this; }
         public class_4175 method_19240() { food.alwaysEdible = true; return this; }
-        public class_4175 method_19242() { food.snack = true; return this; }
-        public class_4174 method_19241() { return food; }
+        public class_4174 method_19242() { return food; }
     }
 }

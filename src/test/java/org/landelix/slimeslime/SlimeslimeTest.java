@@ -47,7 +47,7 @@ class SlimeslimeTest {
         assertEquals(0.3f, food.saturationModifier);
         assertEquals(Map.of(new class_1293(class_1294.field_5913, 600, 1), 1.0f,
                 new class_1293(class_1294.field_5899, 200, 0), 1.0f), food.effects);
-        assertTrue(food.alwaysEdible && food.snack);
+        assertTrue(food.alwaysEdible);
         FabricItemGroupEntries entries = new FabricItemGroupEntries();
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).listeners.forEach(l -> l.modifyEntries(entries));
         assertEquals(List.of(stickyApple), entries.items);

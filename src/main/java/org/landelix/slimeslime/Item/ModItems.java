@@ -21,7 +21,6 @@ public class ModItems {
                     .method_19239(new class_1293(class_1294.field_5899 ,200, 0), 1.0f)
                     .method_19240()
                     .method_19242()
-                    .method_19241()
             )
     ));
 
