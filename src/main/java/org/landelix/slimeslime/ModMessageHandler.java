@@ -19,10 +19,10 @@ public class ModMessageHandler {
                     .method_10852(class_2561.method_43470("SampleAuthor").method_27692(class_124.field_1078));
             class_5250 youtubeMessage = class_2561.method_43470("Поддержи и подпишись на мой YouTube.")
                     .method_27692(class_124.field_1076);
-            class_5250 youtubeMessage2 = class_2561.method_43470("Support and subscribe to my YouTube.")
+            class_5250 youtubeMessageEnglish = class_2561.method_43470("Support and subscribe to my YouTube.")
                     .method_27692(class_124.field_1076);
             player.method_7353(authorMessage, false);
             player.method_7353(youtubeMessage,  false);
-            player.method_7353(youtubeMessage2, false);
+            player.method_7353(youtubeMessageEnglish, false);
         }
 }
