@@ -29,8 +29,8 @@ public class ModItems {
     }
     public static void registerModItems(){
         Slimeslime.LOGGER.info("регестрирую яблоко" + Slimeslime.MOD_ID);
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register((itemGroup) -> {
-            itemGroup.method_45421(STICKY_APPLE);
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register((entries) -> {
+            entries.method_45421(STICKY_APPLE);
         });
     }
 }
